@@ -29,10 +29,10 @@ public class Event implements Listener {
 		int diamonds = 0;
 
 		// Count the surrounding ores and mark them so the same vein is not announced again
-		for (int x = -5; x < 5; x++) {
-			for (int y = -5; y < 5; y++) {
-				for (int z = -5; z < 5; z++) {
-					// Offsets run -5 to 4, a 10x10x10 cube reaching one block further on the
+		for (int x = -5; x <= 5; x++) {
+			for (int y = -5; y <= 5; y++) {
+				for (int z = -5; z <= 5; z++) {
+					// Offsets run -5 to 5, an 11x11x11 cube reaching as far on the positive as on the
 					// negative side. Offset 0,0,0 is the broken block, so the count is at least 1.
 					Block block = e.getBlock().getLocation().add(x, y, z).getBlock();
 
@@ -44,7 +44,7 @@ public class Event implements Listener {
 			}
 		}
 
-		Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("message").replaceAll("%player%", e.getPlayer().getName()).replaceAll("%amount%", diamonds+"") + (diamonds == 1 ? "" : "") + "."));
+		Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString("message").replaceAll("%player%", e.getPlayer().getName()).replaceAll("%amount%", diamonds+"") + (diamonds == 1 ? "" : "s") + "."));
 		// Runs from the console once for each announced vein.
 		Bukkit.dispatchCommand(Bukkit.getServer().getConsoleSender(), Main.getInstance().getConfig().getString("reward.command").replaceAll("%player%", e.getPlayer().getName()));
 	}
